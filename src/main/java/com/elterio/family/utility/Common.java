@@ -18,8 +18,7 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable d;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             d = Drawable.createFromStream(ims, null);
         } catch (IOException e) {
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -32,8 +31,7 @@ public class Common {
      */
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap bitmap;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             bitmap = BitmapFactory.decodeStream(ims);
         } catch (IOException e) {
             bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
